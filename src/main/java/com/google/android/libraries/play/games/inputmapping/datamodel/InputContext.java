@@ -50,6 +50,6 @@ public abstract class InputContext {
     }
     builder.l(localizedContextLabel());
     builder.m(inputContextId().zza());
-    return (Oa) builder.zzv();
+    return builder.zzv();
   }
 }

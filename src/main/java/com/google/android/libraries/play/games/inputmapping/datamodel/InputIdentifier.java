@@ -29,6 +29,6 @@ public abstract class InputIdentifier {
     C_2 builder = e0_2.F();
     builder.l(versionString());
     builder.m(uniqueId());
-    return (e0_2) builder.zzv();
+    return builder.zzv();
   }
 }
