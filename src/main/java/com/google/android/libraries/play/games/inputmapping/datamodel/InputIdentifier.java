@@ -14,8 +14,7 @@ public abstract class InputIdentifier {
   public static InputIdentifier create(String versionString, long uniqueId) {
     // A null version is stored as an empty string, since AutoValue rejects null for properties not
     // marked nullable.
-    String version = (versionString == null) ? "" : versionString;
-    return new AutoValue_InputIdentifier(version, uniqueId);
+    return new AutoValue_InputIdentifier(versionString == null ? "" : versionString, uniqueId);
   }
 
   public abstract String versionString();
